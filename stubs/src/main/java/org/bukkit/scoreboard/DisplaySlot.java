@@ -1,0 +1,7 @@
+package org.bukkit.scoreboard;
+
+// Stand-in for the Bukkit API's display slot.
+
+public enum DisplaySlot {
+	SIDEBAR
+}
