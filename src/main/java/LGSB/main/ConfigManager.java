@@ -1,6 +1,7 @@
 package LGSB.main;
 
 import java.io.IOException;
+import java.util.Objects;
 
 import org.bukkit.ChatColor;
 import org.bukkit.configuration.file.YamlConfiguration;
@@ -44,7 +45,7 @@ public class ConfigManager {
 	}
 	//Replacement of Placeholders
 	public static String ausgabe(String key, Player player) {
-		String s = (String) cfg.get(key);
-		return ChatColor.translateAlternateColorCodes('&', s).replaceAll("%player%", player.getDisplayName());
+		String s = Objects.toString(cfg.get(key), "");
+		return ChatColor.translateAlternateColorCodes('&', s).replace("%player%", player.getDisplayName());
 	}
 }
