@@ -11,7 +11,8 @@ public class YamlConfiguration extends LinkedHashMap<String, Object> {
 		YamlConfiguration cfg = new YamlConfiguration();
 		try (Reader in = new FileReader(file)) {
 			Map<Object, Object> map = new Yaml().load(in);
-			map.forEach((k, v) -> cfg.put(String.valueOf(k), v));
+			if (map != null)
+				map.forEach((k, v) -> cfg.put(String.valueOf(k), v));
 		} catch (IOException missing) {
 		}
 		return cfg;
