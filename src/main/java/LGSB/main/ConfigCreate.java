@@ -10,7 +10,7 @@ public class ConfigCreate {
 	public static void Create() {
 		if(!config.exists()) {
 			config.getParentFile().mkdirs();
-			ConfigManager.Vollspast();
+			ConfigManager.writeDefaults();
 		}
 	}
 }

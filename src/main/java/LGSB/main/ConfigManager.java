@@ -19,7 +19,7 @@ public class ConfigManager {
 	 * Overwrites the title and keys 8 to 0 with defaults, replacing any edited values, then writes
 	 * the file.
 	 */
-	public static void Vollspast() {
+	public static void writeDefaults() {
 
 		//Config messages
 		cfg.set("title", "&eScoreBoardTitle");
