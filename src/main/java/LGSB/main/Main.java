@@ -11,7 +11,6 @@ import org.bukkit.scheduler.BukkitRunnable;
 import org.bukkit.scoreboard.DisplaySlot;
 import org.bukkit.scoreboard.Objective;
 import org.bukkit.scoreboard.Scoreboard;
-import org.bukkit.scoreboard.ScoreboardManager;
 
 public class Main extends JavaPlugin implements Listener{
 	@Override
@@ -31,10 +30,9 @@ public class Main extends JavaPlugin implements Listener{
 	//Set ScoreBoard
 
 	public void setScoreboard(Player p) {
-		ScoreboardManager sm = Bukkit.getScoreboardManager();
 		// Each player gets a separate board, because %player% makes the text differ for each
 		// viewer.
-		Scoreboard board = sm.getNewScoreboard();
+		Scoreboard board = Bukkit.getScoreboardManager().getNewScoreboard();
 
 		Objective o = board.registerNewObjective("test", "dummy");
 
